@@ -1,0 +1,24 @@
+package com.elranor.notservice.model;
+
+public class CustomerVO {
+
+	private String email;
+	private String name;
+
+	public String getEmail() {
+		return email;
+	}
+
+	public void setEmail(String email) {
+		this.email = email;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+}
