@@ -12,7 +12,6 @@ import com.elranor.notservice.model.SuccessfulPayment;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.springframework.context.ApplicationContext;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 //to initialize context of notification.
@@ -24,9 +23,7 @@ public class ProducerMain1 {
 	 */
 	public static void main(String[] args) {
 
-		// The context is never closed, so the cached Rabbit connection can keep the JVM alive
-		// after main returns.
-		ApplicationContext context = new AnnotationConfigApplicationContext(NotificationSpringConfig.class);
+		AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext(NotificationSpringConfig.class);
 		NotificationClient client = context.getBean(NotificationClient.class);
 
 		CustomerVO vo = new CustomerVO();
@@ -147,7 +144,7 @@ public class ProducerMain1 {
 		orderMessage.setToList(list);
 		
 		client.sendMessage(orderMessage); 
-		
+		context.close();
 	}
 
 }
