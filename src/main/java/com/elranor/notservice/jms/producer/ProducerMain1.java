@@ -64,8 +64,7 @@ public class ProducerMain1 {
 		forgotpassword.setFrom("support@shop.example");
 		forgotpassword.setSubject("Reset password");
 		// Reset link left null, so it serialises as null in JSON if this message is sent.
-		String resetlink=null;
-		forgotpassword.setResetlink(resetlink);
+		forgotpassword.setResetlink(null);
 		forgotpassword.setToList(list);
 
 		ContactusMessage contact = new ContactusMessage();
